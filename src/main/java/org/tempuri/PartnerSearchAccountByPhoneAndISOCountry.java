@@ -1,0 +1,160 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}apikey" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}phone" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}iso_country" minOccurs="0"/>
+ *         &lt;element name="CTSUpdate" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "apikey",
+    "phone",
+    "isoCountry",
+    "ctsUpdate"
+})
+@XmlRootElement(name = "PartnerSearchAccountByPhoneAndISOCountry")
+public class PartnerSearchAccountByPhoneAndISOCountry {
+
+    // Wrapped in JAXBElement so absent (null field) and xsi:nil stay distinct on the wire.
+    @XmlElementRef(name = "apikey", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> apikey;
+    // Element name is phone. The string is sent as is, with no normalisation.
+    @XmlElementRef(name = "phone", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> phone;
+    // Element name is iso_country. propOrder puts it after phone in the sequence.
+    @XmlElementRef(name = "iso_country", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> isoCountry;
+    // A plain Boolean, so nil and absent both become null. Null leaves the element out.
+    @XmlElement(name = "CTSUpdate")
+    protected Boolean ctsUpdate;
+
+    /**
+     * Gets the value of the apikey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getApikey() {
+        // Null means the request carries no apikey element.
+        return apikey;
+    }
+
+    /**
+     * Sets the value of the apikey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setApikey(JAXBElement<String> value) {
+        // Stores the reference without copying.
+        this.apikey = value;
+    }
+
+    /**
+     * Gets the value of the phone property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getPhone() {
+        // Null means no phone element.
+        return phone;
+    }
+
+    /**
+     * Sets the value of the phone property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setPhone(JAXBElement<String> value) {
+        // The JAXBElement name must be phone in the tempuri namespace to match the reference.
+        this.phone = value;
+    }
+
+    /**
+     * Gets the value of the isoCountry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getIsoCountry() {
+        // Null means the iso_country element is absent.
+        return isoCountry;
+    }
+
+    /**
+     * Sets the value of the isoCountry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setIsoCountry(JAXBElement<String> value) {
+        // Stores the reference as given.
+        this.isoCountry = value;
+    }
+
+    /**
+     * Gets the value of the ctsUpdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCTSUpdate() {
+        // May return null. Unboxing it directly throws NullPointerException.
+        return ctsUpdate;
+    }
+
+    /**
+     * Sets the value of the ctsUpdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCTSUpdate(Boolean value) {
+        // Null omits CTSUpdate from the request.
+        this.ctsUpdate = value;
+    }
+
+}
