@@ -81,10 +81,10 @@ import org.tempuri.IServices;
 @WebService(serviceName = "Services", portName = "BasicHttpBinding_IServices", targetNamespace = "http://tempuri.org/", endpointInterface = "org.tempuri.IServices")
 public class ServicesStandIn implements IServices {
 
-    public static final int OK = 0;
-    public static final int NOT_FOUND = 1;
-    public static final int INVALID = 2;
-    public static final int DECLINED = 3;
+    private static final int OK = 0;
+    private static final int NOT_FOUND = 1;
+    private static final int INVALID = 2;
+    private static final int DECLINED = 3;
 
     // What no operation writes is put here by whoever runs the stand-in.
 

@@ -19,6 +19,7 @@ class CustomerAccountTest extends StandInTestBase {
     void customersAreCreatedFoundUpdatedAndLoggedIn() {
         int ana = customer("ana@example.com", "+44 113 555 0101", "secret");
         int ben = customer("ben@example.com", "+44 113 555 0102", "other");
+        assertEquals(2, port.customerCreate(APIKEY, null, null, null, null, null, "Ben@example.com", null, null, null, null, null, null, null, null).getResultCode());
 
         CustomerSearchType byEmail = port.customerSearch(APIKEY, null, "ANA@example.com", null, null, null, null);
         assertEquals(0, byEmail.getResultCode());
@@ -27,6 +28,7 @@ class CustomerAccountTest extends StandInTestBase {
         assertEquals("Ana", one.get(0).getFirstName().getValue());
 
         CustomerSearchType byPhone = port.customerSearch(APIKEY, null, null, "113 555 01", "GB", null, 0);
+        assertEquals(2, port.customerSearch(APIKEY, null, null, null, null, null, 0).getResultCode());
         assertEquals(List.of(ana, ben), byPhone.getCustomerInfo().getValue().getCustomer().stream().map(Customer::getCustomerID).collect(Collectors.toList()));
 
         assertEquals(ben, port.customerUpdate(APIKEY, ben, null, null, "Benjamin", null, null, null, null, null, null, null, null, null, null, null).getCustomerID());
