@@ -706,10 +706,14 @@ public class ServicesStandIn implements IServices {
         }
         return where(customers.values(), c -> (customerId == null || customerId.equals(c.getCustomerID()))
                 && (blank(email) || email.equalsIgnoreCase(value(c.getEmail())))
-                && (blank(phone) || value(c.getPhone()) != null && (Integer.valueOf(1).equals(exactPhone) ? value(c.getPhone()).equals(phone) : value(c.getPhone()).contains(phone)))
+                && (blank(phone) || phoneMatches(value(c.getPhone()), phone, exactPhone))
                 && (blank(isoCountry) || isoCountry.equals(value(c.getCountry())))
                 && (blank(companyName) || companyName.equals(value(c.getCompanyName())))
                 && (blank(accountId) || accountId.equals(value(c.getAccountSFID()))));
+    }
+
+    private static boolean phoneMatches(String stored, String phone, Integer exactPhone) {
+        return stored != null && (Integer.valueOf(1).equals(exactPhone) ? stored.equals(phone) : stored.contains(phone));
     }
 
     /** 2 when no criterion was given, 1 when nothing matched, else 0. */
