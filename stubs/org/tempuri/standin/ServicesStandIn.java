@@ -566,13 +566,13 @@ public class ServicesStandIn implements IServices {
 
     @Override
     public Integer ecoLoginSessionValidateWithHash(String apikey, String sessionId, String sessionHash) {
-        String guid = sessionId == null ? null : sessions.get(sessionId);
+        String guid = sessions.get(sessionId);
         return guid != null && guid.equals(sessionHash) ? OK : NOT_FOUND;
     }
 
     @Override
     public Integer ecoLogout(String apikey, String sessionId) {
-        return sessionId != null && sessions.remove(sessionId) != null ? OK : NOT_FOUND;
+        return sessions.remove(sessionId) != null ? OK : NOT_FOUND;
     }
 
     // IVR payments
