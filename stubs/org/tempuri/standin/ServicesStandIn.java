@@ -3,6 +3,7 @@
  * data in memory, starts empty, and computes every reply from the request and from what earlier
  * requests stored. It is not that service's behaviour. The apikey is passed on but not checked.
  * Result codes: 0 success, 1 not found or refused, 2 invalid request, 3 payment declined.
+ * The endpoint serves requests on several threads, so the operations run one at a time.
  */
 package org.tempuri.standin;
 
@@ -150,7 +151,7 @@ public class ServicesStandIn implements IServices {
     // Customer accounts
 
     @Override
-    public CustomerCreateType customerCreate(String apikey, String customerType, String partnerLevel, String firstName, String lastName, String phone, String email, String city, String state, String postcode, String isoCountry, Boolean mailprogram, Boolean mailpassword, String userpassword, Boolean betaprogram) {
+    public synchronized CustomerCreateType customerCreate(String apikey, String customerType, String partnerLevel, String firstName, String lastName, String phone, String email, String city, String state, String postcode, String isoCountry, Boolean mailprogram, Boolean mailpassword, String userpassword, Boolean betaprogram) {
         CustomerCreateType reply = new CustomerCreateType();
         reply.setResultCode(INVALID);
         if (blank(email) || byEmail(email) != null) {
@@ -167,7 +168,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CustomerUpdateType customerUpdate(String apikey, Integer customerId, String customerType, String partnerLevel, String firstName, String lastName, String phone, String email, String city, String state, String postcode, String isoCountry, Boolean mailprogram, Boolean resetpassword, String userpassword, Boolean betaprogram) {
+    public synchronized CustomerUpdateType customerUpdate(String apikey, Integer customerId, String customerType, String partnerLevel, String firstName, String lastName, String phone, String email, String city, String state, String postcode, String isoCountry, Boolean mailprogram, Boolean resetpassword, String userpassword, Boolean betaprogram) {
         CustomerUpdateType reply = new CustomerUpdateType();
         reply.setResultCode(NOT_FOUND);
         Customer customer = get(customers, customerId);
@@ -198,12 +199,12 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CustomerSearchType customerSearch(String apikey, Integer cutomerId, String email, String phone, String isoCountry, String companyName, Integer exactPhone) {
+    public synchronized CustomerSearchType customerSearch(String apikey, Integer cutomerId, String email, String phone, String isoCountry, String companyName, Integer exactPhone) {
         return search(find(cutomerId, email, phone, exactPhone, isoCountry, companyName, null));
     }
 
     @Override
-    public CustomerSearchWithProductByPhoneNumberType customerSearchByPhoneNumber(String apikey, String phone, String countryIso2, Integer exactPhone) {
+    public synchronized CustomerSearchWithProductByPhoneNumberType customerSearchByPhoneNumber(String apikey, String phone, String countryIso2, Integer exactPhone) {
         CustomerSearchWithProductByPhoneNumberType reply = new CustomerSearchWithProductByPhoneNumberType();
         List<Customer> found = find(null, null, phone, exactPhone, countryIso2, null, null);
         reply.setResultCode(code(found));
@@ -225,7 +226,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CustomerLoginType customerLogin(String apikey, String email, String password) {
+    public synchronized CustomerLoginType customerLogin(String apikey, String email, String password) {
         CustomerLoginType reply = new CustomerLoginType();
         Customer customer = login(email, password);
         reply.setResultCode(customer == null ? NOT_FOUND : OK);
@@ -237,7 +238,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public Integer customerChangePassword(String apikey, Integer customerId, String email, String newPassword) {
+    public synchronized Integer customerChangePassword(String apikey, Integer customerId, String email, String newPassword) {
         Customer customer = get(customers, customerId);
         if (customer == null || email == null || !email.equalsIgnoreCase(value(customer.getEmail()))) {
             return NOT_FOUND;
@@ -247,7 +248,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public Integer customerForgotPasswordRecovery(String apikey, String email) {
+    public synchronized Integer customerForgotPasswordRecovery(String apikey, String email) {
         // Nothing is sent.
         return byEmail(email) == null ? NOT_FOUND : OK;
     }
@@ -255,7 +256,7 @@ public class ServicesStandIn implements IServices {
     // Registrations
 
     @Override
-    public RegistrationCreateType registrationCreate(String apikey, Integer customerId, String email, String phone, String isoCountry, String serialNumber, XMLGregorianCalendar purchaseDate, String countryPurchased, String source, String ipAddress, String purchaseFrom) {
+    public synchronized RegistrationCreateType registrationCreate(String apikey, Integer customerId, String email, String phone, String isoCountry, String serialNumber, XMLGregorianCalendar purchaseDate, String countryPurchased, String source, String ipAddress, String purchaseFrom) {
         RegistrationCreateType reply = new RegistrationCreateType();
         Customer owner = get(customers, customerId);
         if (owner == null) {
@@ -281,12 +282,12 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public RegistrationCreateType registrationCreateSMDV(String apikey, Integer customerId, String email, String phone, String isoCountry, String serialNumber, XMLGregorianCalendar purchaseDate, String countryPurchased, String source, String ipAddress, String purchaseFrom) {
+    public synchronized RegistrationCreateType registrationCreateSMDV(String apikey, Integer customerId, String email, String phone, String isoCountry, String serialNumber, XMLGregorianCalendar purchaseDate, String countryPurchased, String source, String ipAddress, String purchaseFrom) {
         return registrationCreate(apikey, customerId, email, phone, isoCountry, serialNumber, purchaseDate, countryPurchased, source, ipAddress, purchaseFrom);
     }
 
     @Override
-    public RegistrationSearchType registrationSearch(String apikey, Integer registrationId, String serialNumber) {
+    public synchronized RegistrationSearchType registrationSearch(String apikey, Integer registrationId, String serialNumber) {
         RegistrationSearchType reply = new RegistrationSearchType();
         StoredRegistration stored = registrationId != null ? registrations.get(registrationId) : active(serialNumber);
         reply.setResultCode(stored == null ? NOT_FOUND : OK);
@@ -297,7 +298,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public RegistrationSearchBySerialNumberType registrationSearchBySerialNumber(String apikey, String serialNumber) {
+    public synchronized RegistrationSearchBySerialNumberType registrationSearchBySerialNumber(String apikey, String serialNumber) {
         RegistrationSearchBySerialNumberType reply = new RegistrationSearchBySerialNumberType();
         StoredRegistration stored = active(serialNumber);
         reply.setResultCode(stored == null ? NOT_FOUND : OK);
@@ -311,7 +312,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public Integer registrationDeactivate(String apikey, String serialNumber) {
+    public synchronized Integer registrationDeactivate(String apikey, String serialNumber) {
         StoredRegistration stored = active(serialNumber);
         if (stored == null) {
             return NOT_FOUND;
@@ -321,7 +322,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public RegistrationGetSupportEntitlementType registrationGetSupportEntitlement(String apikey, String serialNumber) {
+    public synchronized RegistrationGetSupportEntitlementType registrationGetSupportEntitlement(String apikey, String serialNumber) {
         RegistrationGetSupportEntitlementType reply = new RegistrationGetSupportEntitlementType();
         StoredRegistration stored = active(serialNumber);
         reply.setResultCode(stored == null ? NOT_FOUND : OK);
@@ -336,7 +337,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public RegistrationDevicePingType devicePing(String apikey, String serialNumber) {
+    public synchronized RegistrationDevicePingType devicePing(String apikey, String serialNumber) {
         if (blank(serialNumber)) {
             RegistrationDevicePingType reply = new RegistrationDevicePingType();
             reply.setResultCode(INVALID);
@@ -356,7 +357,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CustomerGetProductType customerGetProducts(String apikey, Integer cutomerId, String email, String phone, String isoCountry, Integer exactPhone) {
+    public synchronized CustomerGetProductType customerGetProducts(String apikey, Integer cutomerId, String email, String phone, String isoCountry, Integer exactPhone) {
         CustomerGetProductType reply = new CustomerGetProductType();
         List<Customer> found = find(cutomerId, email, phone, exactPhone, isoCountry, null, null);
         reply.setResultCode(code(found));
@@ -374,7 +375,7 @@ public class ServicesStandIn implements IServices {
     // Support cases
 
     @Override
-    public CaseCreateType caseCreate(String apikey, Integer customerId, Integer registrationId, String serialNumber, String summary, String problem, String cause, String notes, String source, String assignTo, Integer queueId) {
+    public synchronized CaseCreateType caseCreate(String apikey, Integer customerId, Integer registrationId, String serialNumber, String summary, String problem, String cause, String notes, String source, String assignTo, Integer queueId) {
         CaseCreateType reply = new CaseCreateType();
         StoredRegistration registration = get(registrations, registrationId);
         if (get(customers, customerId) == null || registrationId != null && registration == null) {
@@ -403,7 +404,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CaseCreateType caseCreateTemporarySupport(String apikey, String serialNumber, String customerId) {
+    public synchronized CaseCreateType caseCreateTemporarySupport(String apikey, String serialNumber, String customerId) {
         StoredRegistration registration = active(serialNumber);
         if (registration == null) {
             CaseCreateType reply = new CaseCreateType();
@@ -420,7 +421,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CaseSearchByCaseIDType caseSearchByCaseID(String apikey, Integer caseId) {
+    public synchronized CaseSearchByCaseIDType caseSearchByCaseID(String apikey, Integer caseId) {
         CaseSearchByCaseIDType reply = new CaseSearchByCaseIDType();
         StoredCase stored = get(cases, caseId);
         reply.setResultCode(stored == null ? NOT_FOUND : OK);
@@ -432,7 +433,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CaseSearchByCustomerIDType caseSearchByCustomerID(String apikey, Integer customerId) {
+    public synchronized CaseSearchByCustomerIDType caseSearchByCustomerID(String apikey, Integer customerId) {
         CaseSearchByCustomerIDType reply = new CaseSearchByCustomerIDType();
         Customer customer = get(customers, customerId);
         reply.setResultCode(customer == null ? NOT_FOUND : OK);
@@ -449,7 +450,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CaseSearchBySerialNumberType caseSearchBySerialNumber(String apikey, String serialNumber) {
+    public synchronized CaseSearchBySerialNumberType caseSearchBySerialNumber(String apikey, String serialNumber) {
         CaseSearchBySerialNumberType reply = new CaseSearchBySerialNumberType();
         StoredRegistration stored = active(serialNumber);
         reply.setResultCode(stored == null ? NOT_FOUND : OK);
@@ -463,7 +464,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public CustomerGetCaseType customerGetCases(String apikey, Integer cutomerId, String email, String phone, String isoCountry, Integer exactPhone) {
+    public synchronized CustomerGetCaseType customerGetCases(String apikey, Integer cutomerId, String email, String phone, String isoCountry, Integer exactPhone) {
         CustomerGetCaseType reply = new CustomerGetCaseType();
         List<Customer> found = find(cutomerId, email, phone, exactPhone, isoCountry, null, null);
         reply.setResultCode(code(found));
@@ -519,7 +520,7 @@ public class ServicesStandIn implements IServices {
     // RMAs and contracts
 
     @Override
-    public CustomerGetRMAType customerGetRMAs(String apikey, Integer cutomerId, String email, String phone, String isoCountry, Integer exactPhone) {
+    public synchronized CustomerGetRMAType customerGetRMAs(String apikey, Integer cutomerId, String email, String phone, String isoCountry, Integer exactPhone) {
         CustomerGetRMAType reply = new CustomerGetRMAType();
         List<Customer> found = find(cutomerId, email, phone, exactPhone, isoCountry, null, null);
         reply.setResultCode(code(found));
@@ -533,7 +534,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public ContractsSearchByCustomerID customerGetContracts(String apikey, Integer customerId) {
+    public synchronized ContractsSearchByCustomerID customerGetContracts(String apikey, Integer customerId) {
         ContractsSearchByCustomerID reply = new ContractsSearchByCustomerID();
         Customer customer = get(customers, customerId);
         reply.setResultCode(customer == null ? NOT_FOUND : OK);
@@ -548,7 +549,7 @@ public class ServicesStandIn implements IServices {
     // Log-in sessions
 
     @Override
-    public EcoLoginType ecoLogin(String apikey, String email, String password) {
+    public synchronized EcoLoginType ecoLogin(String apikey, String email, String password) {
         EcoLoginType reply = new EcoLoginType();
         Customer customer = login(email, password);
         reply.setResultCode(customer == null ? NOT_FOUND : OK);
@@ -565,20 +566,20 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public Integer ecoLoginSessionValidateWithHash(String apikey, String sessionId, String sessionHash) {
+    public synchronized Integer ecoLoginSessionValidateWithHash(String apikey, String sessionId, String sessionHash) {
         String guid = sessions.get(sessionId);
         return guid != null && guid.equals(sessionHash) ? OK : NOT_FOUND;
     }
 
     @Override
-    public Integer ecoLogout(String apikey, String sessionId) {
+    public synchronized Integer ecoLogout(String apikey, String sessionId) {
         return sessions.remove(sessionId) != null ? OK : NOT_FOUND;
     }
 
     // IVR payments
 
     @Override
-    public IVRTransactionCreateType ivrTransactionCreate(String apikey, String transactionType, Integer customerId, Integer caseId, Integer registrationId, Integer contractParent, String chargeStatus, String type, Boolean chargeRequired, String currency, BigDecimal amountPaid, BigDecimal vat, BigDecimal vatPercentage, String vatRegno, String vatValidator, String ccname, String address01, String address02, String city, String county, String state, String postcode, String country, String vdn, String invoiceTemplate, String insertby) {
+    public synchronized IVRTransactionCreateType ivrTransactionCreate(String apikey, String transactionType, Integer customerId, Integer caseId, Integer registrationId, Integer contractParent, String chargeStatus, String type, Boolean chargeRequired, String currency, BigDecimal amountPaid, BigDecimal vat, BigDecimal vatPercentage, String vatRegno, String vatValidator, String ccname, String address01, String address02, String city, String county, String state, String postcode, String country, String vdn, String invoiceTemplate, String insertby) {
         IVRTransactionCreateType reply = new IVRTransactionCreateType();
         reply.setResultCode(NOT_FOUND);
         if (get(customers, customerId) == null) {
@@ -620,12 +621,12 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public Integer ivrIsPaymentProcess(String apikey, String sites, String country) {
+    public synchronized Integer ivrIsPaymentProcess(String apikey, String sites, String country) {
         return acceptPayments ? OK : NOT_FOUND;
     }
 
     @Override
-    public Integer ivrProcessPayment(String apikey, Integer transactionId, String cardNumber, String cardCvv, String cardExpiry, String chargeType) {
+    public synchronized Integer ivrProcessPayment(String apikey, Integer transactionId, String cardNumber, String cardCvv, String cardExpiry, String chargeType) {
         IVR transaction = transactions.get(transactionId);
         if (transaction == null) {
             return NOT_FOUND;
@@ -635,7 +636,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public IVRGetPaymentDetailsType ivrGetPaymentDetails(String apikey, Integer transactionId) {
+    public synchronized IVRGetPaymentDetailsType ivrGetPaymentDetails(String apikey, Integer transactionId) {
         IVRGetPaymentDetailsType reply = new IVRGetPaymentDetailsType();
         IVR transaction = transactions.get(transactionId);
         reply.setResultCode(transaction == null ? NOT_FOUND : OK);
@@ -649,7 +650,7 @@ public class ServicesStandIn implements IServices {
     }
 
     @Override
-    public IVRGetTransactionDetailsType ivrGetTransactionDetails(String apikey, Integer transactionId) {
+    public synchronized IVRGetTransactionDetailsType ivrGetTransactionDetails(String apikey, Integer transactionId) {
         IVRGetTransactionDetailsType reply = new IVRGetTransactionDetailsType();
         IVR transaction = transactions.get(transactionId);
         reply.setResultCode(transaction == null ? NOT_FOUND : OK);
@@ -662,32 +663,32 @@ public class ServicesStandIn implements IServices {
     // Partner look-ups: the contacts are the stored customers. CTSUpdate changes nothing here.
 
     @Override
-    public CustomerSearchType partnerSearchAccountByCompanyNameAndISOCountry(String apikey, String companyName, String isoCountry, Boolean ctsUpdate) {
+    public synchronized CustomerSearchType partnerSearchAccountByCompanyNameAndISOCountry(String apikey, String companyName, String isoCountry, Boolean ctsUpdate) {
         return search(find(null, null, null, null, isoCountry, companyName, null));
     }
 
     @Override
-    public CustomerSearchType partnerSearchAccountByPhoneAndISOCountry(String apikey, String phone, String isoCountry, Boolean ctsUpdate) {
+    public synchronized CustomerSearchType partnerSearchAccountByPhoneAndISOCountry(String apikey, String phone, String isoCountry, Boolean ctsUpdate) {
         return search(find(null, null, phone, null, isoCountry, null, null));
     }
 
     @Override
-    public CustomerSearchType partnerSearchContactByAccountID(String apikey, String accountID, Boolean ctsUpdate) {
+    public synchronized CustomerSearchType partnerSearchContactByAccountID(String apikey, String accountID, Boolean ctsUpdate) {
         return search(find(null, null, null, null, null, null, accountID));
     }
 
     @Override
-    public CustomerSearchType partnerSearchContactByEmail(String apikey, String email, Boolean ctsUpdate) {
+    public synchronized CustomerSearchType partnerSearchContactByEmail(String apikey, String email, Boolean ctsUpdate) {
         return search(find(null, email, null, null, null, null, null));
     }
 
     @Override
-    public CustomerSearchType partnerSearchContactByPhoneAndISOCountry(String apikey, String phone, String isoCountry, Boolean ctsUpdate) {
+    public synchronized CustomerSearchType partnerSearchContactByPhoneAndISOCountry(String apikey, String phone, String isoCountry, Boolean ctsUpdate) {
         return search(find(null, null, phone, null, isoCountry, null, null));
     }
 
     @Override
-    public SalesForceAccountInfoType partnerGetAccountInfoByID(String apikey, String accountID) {
+    public synchronized SalesForceAccountInfoType partnerGetAccountInfoByID(String apikey, String accountID) {
         SalesForceAccountInfoType account = accountID == null ? null : accounts.get(accountID);
         SalesForceAccountInfoType reply = account == null ? new SalesForceAccountInfoType() : copy(account, new SalesForceAccountInfoType());
         reply.setResultCode(account == null ? NOT_FOUND : OK);

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.datacontract.schemas._2004._07.netgear.ArrayOfCustomer;
@@ -52,5 +55,19 @@ class CustomerAccountTest extends StandInTestBase {
 
         assertEquals(ArrayOfCustomer.class, fromSearch.getClass());
         assertEquals(ArrayOfCustomerWithProducts.class, fromPhone.getClass());
+    }
+
+    @Test
+    void customersCreatedAtOnceAreAllKept() throws Exception {
+        int before = standIn.customers.size();
+        ExecutorService callers = Executors.newFixedThreadPool(16);
+        for (int i = 0; i < 400; i++) {
+            String email = "many" + i + "@example.com";
+            callers.execute(() -> customer(email, "+44 113 555 0199", "pw"));
+        }
+        callers.shutdown();
+        callers.awaitTermination(1, TimeUnit.MINUTES);
+
+        assertEquals(before + 400, standIn.customers.size());
     }
 }
