@@ -75,7 +75,7 @@ public class CustomerCreate {
     }
 
     public void setApikey(JAXBElement<String> value) {
-        this.apikey = ((JAXBElement<String> ) value);
+        this.apikey = value;
     }
 
     public JAXBElement<String> getCustomerType() {
@@ -83,7 +83,7 @@ public class CustomerCreate {
     }
 
     public void setCustomerType(JAXBElement<String> value) {
-        this.customerType = ((JAXBElement<String> ) value);
+        this.customerType = value;
     }
 
     public JAXBElement<String> getPartnerLevel() {
@@ -91,7 +91,7 @@ public class CustomerCreate {
     }
 
     public void setPartnerLevel(JAXBElement<String> value) {
-        this.partnerLevel = ((JAXBElement<String> ) value);
+        this.partnerLevel = value;
     }
 
     public JAXBElement<String> getFirstName() {
@@ -99,7 +99,7 @@ public class CustomerCreate {
     }
 
     public void setFirstName(JAXBElement<String> value) {
-        this.firstName = ((JAXBElement<String> ) value);
+        this.firstName = value;
     }
 
     public JAXBElement<String> getLastName() {
@@ -107,7 +107,7 @@ public class CustomerCreate {
     }
 
     public void setLastName(JAXBElement<String> value) {
-        this.lastName = ((JAXBElement<String> ) value);
+        this.lastName = value;
     }
 
     public JAXBElement<String> getPhone() {
@@ -115,7 +115,7 @@ public class CustomerCreate {
     }
 
     public void setPhone(JAXBElement<String> value) {
-        this.phone = ((JAXBElement<String> ) value);
+        this.phone = value;
     }
 
     public JAXBElement<String> getEmail() {
@@ -123,7 +123,7 @@ public class CustomerCreate {
     }
 
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     public JAXBElement<String> getCity() {
@@ -131,7 +131,7 @@ public class CustomerCreate {
     }
 
     public void setCity(JAXBElement<String> value) {
-        this.city = ((JAXBElement<String> ) value);
+        this.city = value;
     }
 
     public JAXBElement<String> getState() {
@@ -139,7 +139,7 @@ public class CustomerCreate {
     }
 
     public void setState(JAXBElement<String> value) {
-        this.state = ((JAXBElement<String> ) value);
+        this.state = value;
     }
 
     public JAXBElement<String> getPostcode() {
@@ -147,7 +147,7 @@ public class CustomerCreate {
     }
 
     public void setPostcode(JAXBElement<String> value) {
-        this.postcode = ((JAXBElement<String> ) value);
+        this.postcode = value;
     }
 
     public JAXBElement<String> getIsoCountry() {
@@ -155,7 +155,7 @@ public class CustomerCreate {
     }
 
     public void setIsoCountry(JAXBElement<String> value) {
-        this.isoCountry = ((JAXBElement<String> ) value);
+        this.isoCountry = value;
     }
 
     // The getter is named "is" but returns a Boolean, so it can be null. Unboxing the result
@@ -182,7 +182,7 @@ public class CustomerCreate {
     }
 
     public void setUserpassword(JAXBElement<String> value) {
-        this.userpassword = ((JAXBElement<String> ) value);
+        this.userpassword = value;
     }
 
     public Boolean isBetaprogram() {

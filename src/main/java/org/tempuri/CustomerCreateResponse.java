@@ -30,7 +30,7 @@ public class CustomerCreateResponse {
     }
 
     public void setCustomerCreateResult(JAXBElement<CustomerCreateType> value) {
-        this.customerCreateResult = ((JAXBElement<CustomerCreateType> ) value);
+        this.customerCreateResult = value;
     }
 
 }

@@ -31,7 +31,7 @@ public class CustomerForgotPasswordRecovery {
     }
 
     public void setApikey(JAXBElement<String> value) {
-        this.apikey = ((JAXBElement<String> ) value);
+        this.apikey = value;
     }
 
     public JAXBElement<String> getEmail() {
@@ -39,7 +39,7 @@ public class CustomerForgotPasswordRecovery {
     }
 
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
 }

@@ -29,7 +29,7 @@ public class CustomerGetCasesResponse {
     }
 
     public void setCustomerGetCasesResult(JAXBElement<CustomerGetCaseType> value) {
-        this.customerGetCasesResult = ((JAXBElement<CustomerGetCaseType> ) value);
+        this.customerGetCasesResult = value;
     }
 
 }

@@ -31,7 +31,7 @@ public class CustomerGetContracts {
     }
 
     public void setApikey(JAXBElement<String> value) {
-        this.apikey = ((JAXBElement<String> ) value);
+        this.apikey = value;
     }
 
     public Integer getCustomerId() {

@@ -28,7 +28,7 @@ public class CustomerGetContractsResponse {
     }
 
     public void setCustomerGetContractsResult(JAXBElement<ContractsSearchByCustomerID> value) {
-        this.customerGetContractsResult = ((JAXBElement<ContractsSearchByCustomerID> ) value);
+        this.customerGetContractsResult = value;
     }
 
 }

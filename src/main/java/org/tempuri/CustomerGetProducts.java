@@ -45,7 +45,7 @@ public class CustomerGetProducts {
     }
 
     public void setApikey(JAXBElement<String> value) {
-        this.apikey = ((JAXBElement<String> ) value);
+        this.apikey = value;
     }
 
     // Returns null when the customer id was not set, so callers must not unbox it unchecked.
@@ -62,7 +62,7 @@ public class CustomerGetProducts {
     }
 
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     public JAXBElement<String> getPhone() {
@@ -70,7 +70,7 @@ public class CustomerGetProducts {
     }
 
     public void setPhone(JAXBElement<String> value) {
-        this.phone = ((JAXBElement<String> ) value);
+        this.phone = value;
     }
 
     public JAXBElement<String> getIsoCountry() {
@@ -78,7 +78,7 @@ public class CustomerGetProducts {
     }
 
     public void setIsoCountry(JAXBElement<String> value) {
-        this.isoCountry = ((JAXBElement<String> ) value);
+        this.isoCountry = value;
     }
 
     public Integer getExactPhone() {

@@ -28,7 +28,7 @@ public class CustomerGetProductsResponse {
     }
 
     public void setCustomerGetProductsResult(JAXBElement<CustomerGetProductType> value) {
-        this.customerGetProductsResult = ((JAXBElement<CustomerGetProductType> ) value);
+        this.customerGetProductsResult = value;
     }
 
 }

@@ -45,7 +45,7 @@ public class CustomerGetRMAs {
     }
 
     public void setApikey(JAXBElement<String> value) {
-        this.apikey = ((JAXBElement<String> ) value);
+        this.apikey = value;
     }
 
     // Returns null when the customer id is unset, so unboxing it unchecked throws
@@ -63,7 +63,7 @@ public class CustomerGetRMAs {
     }
 
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     public JAXBElement<String> getPhone() {
@@ -71,7 +71,7 @@ public class CustomerGetRMAs {
     }
 
     public void setPhone(JAXBElement<String> value) {
-        this.phone = ((JAXBElement<String> ) value);
+        this.phone = value;
     }
 
     public JAXBElement<String> getIsoCountry() {
@@ -79,7 +79,7 @@ public class CustomerGetRMAs {
     }
 
     public void setIsoCountry(JAXBElement<String> value) {
-        this.isoCountry = ((JAXBElement<String> ) value);
+        this.isoCountry = value;
     }
 
     public Integer getExactPhone() {

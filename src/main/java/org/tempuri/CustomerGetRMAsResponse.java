@@ -28,7 +28,7 @@ public class CustomerGetRMAsResponse {
     }
 
     public void setCustomerGetRMAsResult(JAXBElement<CustomerGetRMAType> value) {
-        this.customerGetRMAsResult = ((JAXBElement<CustomerGetRMAType> ) value);
+        this.customerGetRMAsResult = value;
     }
 
 }

@@ -32,7 +32,7 @@ public class CustomerLogin {
     }
 
     public void setApikey(JAXBElement<String> value) {
-        this.apikey = ((JAXBElement<String> ) value);
+        this.apikey = value;
     }
 
     public JAXBElement<String> getEmail() {
@@ -40,7 +40,7 @@ public class CustomerLogin {
     }
 
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     public JAXBElement<String> getPassword() {
@@ -48,7 +48,7 @@ public class CustomerLogin {
     }
 
     public void setPassword(JAXBElement<String> value) {
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
 }

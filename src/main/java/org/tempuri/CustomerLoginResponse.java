@@ -28,7 +28,7 @@ public class CustomerLoginResponse {
     }
 
     public void setCustomerLoginResult(JAXBElement<CustomerLoginType> value) {
-        this.customerLoginResult = ((JAXBElement<CustomerLoginType> ) value);
+        this.customerLoginResult = value;
     }
 
 }

@@ -102,7 +102,7 @@ public class RegistrationSearchBySerialNumberType {
     public void setCases(JAXBElement<ArrayOfCaseSearch> value) {
         // The cast is a no-op on an already typed value; the reference is stored as given, so
         // later changes to the caller's JAXBElement show through here.
-        this.cases = ((JAXBElement<ArrayOfCaseSearch> ) value);
+        this.cases = value;
     }
 
     /**
@@ -128,7 +128,7 @@ public class RegistrationSearchBySerialNumberType {
     public void setCustomerInfo(JAXBElement<ProductSearchCustomer> value) {
         // Stored by reference like setCases; passing null drops the CustomerInfo element entirely
         // on marshalling.
-        this.customerInfo = ((JAXBElement<ProductSearchCustomer> ) value);
+        this.customerInfo = value;
     }
 
     /**

@@ -64,7 +64,7 @@ public class RegistrationSearchType {
      */
     public void setRegistrationInfo(JAXBElement<RegistrationSearch> value) {
         // The argument is stored by reference with no copy; null removes the element from output.
-        this.registrationInfo = ((JAXBElement<RegistrationSearch> ) value);
+        this.registrationInfo = value;
     }
 
     /**

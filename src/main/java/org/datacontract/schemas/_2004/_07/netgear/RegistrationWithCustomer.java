@@ -128,7 +128,7 @@ public class RegistrationWithCustomer {
     public void setBusinessUnit(JAXBElement<String> value) {
         // The cast is redundant and the JAXBElement is kept by reference, so mutating it after the
         // call changes this object; the other setters here behave the same way.
-        this.businessUnit = ((JAXBElement<String> ) value);
+        this.businessUnit = value;
     }
 
     /**
@@ -152,7 +152,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setCompanyName(JAXBElement<String> value) {
-        this.companyName = ((JAXBElement<String> ) value);
+        this.companyName = value;
     }
 
     /**
@@ -176,7 +176,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setCountry(JAXBElement<String> value) {
-        this.country = ((JAXBElement<String> ) value);
+        this.country = value;
     }
 
     /**
@@ -226,7 +226,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setCustomerType(JAXBElement<String> value) {
-        this.customerType = ((JAXBElement<String> ) value);
+        this.customerType = value;
     }
 
     /**
@@ -250,7 +250,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     /**
@@ -274,7 +274,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setFirstName(JAXBElement<String> value) {
-        this.firstName = ((JAXBElement<String> ) value);
+        this.firstName = value;
     }
 
     /**
@@ -298,7 +298,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setHomeBusiness(JAXBElement<String> value) {
-        this.homeBusiness = ((JAXBElement<String> ) value);
+        this.homeBusiness = value;
     }
 
     /**
@@ -322,7 +322,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setLastName(JAXBElement<String> value) {
-        this.lastName = ((JAXBElement<String> ) value);
+        this.lastName = value;
     }
 
     /**
@@ -346,7 +346,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setPartnerLevel(JAXBElement<String> value) {
-        this.partnerLevel = ((JAXBElement<String> ) value);
+        this.partnerLevel = value;
     }
 
     /**
@@ -370,7 +370,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setPhone(JAXBElement<String> value) {
-        this.phone = ((JAXBElement<String> ) value);
+        this.phone = value;
     }
 
     /**
@@ -394,7 +394,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setProduct(JAXBElement<String> value) {
-        this.product = ((JAXBElement<String> ) value);
+        this.product = value;
     }
 
     /**
@@ -418,7 +418,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setProductCategory(JAXBElement<String> value) {
-        this.productCategory = ((JAXBElement<String> ) value);
+        this.productCategory = value;
     }
 
     /**
@@ -444,7 +444,7 @@ public class RegistrationWithCustomer {
     public void setPurchaseDate(JAXBElement<XMLGregorianCalendar> value) {
         // The calendar is shared, not copied; changing it later alters the marshalled
         // Purchase_Date.
-        this.purchaseDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.purchaseDate = value;
     }
 
     /**
@@ -493,7 +493,7 @@ public class RegistrationWithCustomer {
      *     
      */
     public void setSerialNumber(JAXBElement<String> value) {
-        this.serialNumber = ((JAXBElement<String> ) value);
+        this.serialNumber = value;
     }
 
 }

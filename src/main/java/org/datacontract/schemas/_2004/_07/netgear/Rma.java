@@ -145,7 +145,7 @@ public class Rma {
      *     
      */
     public void setCreatedOn(JAXBElement<XMLGregorianCalendar> value) {
-        this.createdOn = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.createdOn = value;
     }
 
     /**
@@ -169,7 +169,7 @@ public class Rma {
      *     
      */
     public void setExportedLocation(JAXBElement<String> value) {
-        this.exportedLocation = ((JAXBElement<String> ) value);
+        this.exportedLocation = value;
     }
 
     /**
@@ -193,7 +193,7 @@ public class Rma {
      *     
      */
     public void setExportedOn(JAXBElement<XMLGregorianCalendar> value) {
-        this.exportedOn = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.exportedOn = value;
     }
 
     /**
@@ -217,7 +217,7 @@ public class Rma {
      *     
      */
     public void setExportedWarehouse(JAXBElement<String> value) {
-        this.exportedWarehouse = ((JAXBElement<String> ) value);
+        this.exportedWarehouse = value;
     }
 
     /**
@@ -241,7 +241,7 @@ public class Rma {
      *     
      */
     public void setProduct(JAXBElement<String> value) {
-        this.product = ((JAXBElement<String> ) value);
+        this.product = value;
     }
 
     /**
@@ -265,7 +265,7 @@ public class Rma {
      *     
      */
     public void setRMAItem1(JAXBElement<String> value) {
-        this.rmaItem1 = ((JAXBElement<String> ) value);
+        this.rmaItem1 = value;
     }
 
     /**
@@ -289,7 +289,7 @@ public class Rma {
      *     
      */
     public void setRMAItem2(JAXBElement<String> value) {
-        this.rmaItem2 = ((JAXBElement<String> ) value);
+        this.rmaItem2 = value;
     }
 
     /**
@@ -313,7 +313,7 @@ public class Rma {
      *     
      */
     public void setRMAType(JAXBElement<String> value) {
-        this.rmaType = ((JAXBElement<String> ) value);
+        this.rmaType = value;
     }
 
     /**
@@ -367,7 +367,7 @@ public class Rma {
     public void setRegistrationID(JAXBElement<Integer> value) {
         // Stored by reference; null removes the element, while a nil JAXBElement keeps it as
         // xsi:nil.
-        this.registrationID = ((JAXBElement<Integer> ) value);
+        this.registrationID = value;
     }
 
     /**
@@ -391,7 +391,7 @@ public class Rma {
      *     
      */
     public void setReturnedOn(JAXBElement<XMLGregorianCalendar> value) {
-        this.returnedOn = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.returnedOn = value;
     }
 
     /**
@@ -415,7 +415,7 @@ public class Rma {
      *     
      */
     public void setReturnedProduct(JAXBElement<String> value) {
-        this.returnedProduct = ((JAXBElement<String> ) value);
+        this.returnedProduct = value;
     }
 
     /**
@@ -439,7 +439,7 @@ public class Rma {
      *     
      */
     public void setReturnedSerialNumber(JAXBElement<String> value) {
-        this.returnedSerialNumber = ((JAXBElement<String> ) value);
+        this.returnedSerialNumber = value;
     }
 
     /**
@@ -463,7 +463,7 @@ public class Rma {
      *     
      */
     public void setSerialNumber(JAXBElement<String> value) {
-        this.serialNumber = ((JAXBElement<String> ) value);
+        this.serialNumber = value;
     }
 
     /**
@@ -487,7 +487,7 @@ public class Rma {
      *     
      */
     public void setShippedCourier(JAXBElement<String> value) {
-        this.shippedCourier = ((JAXBElement<String> ) value);
+        this.shippedCourier = value;
     }
 
     /**
@@ -511,7 +511,7 @@ public class Rma {
      *     
      */
     public void setShippedCourierTrackingNumber(JAXBElement<String> value) {
-        this.shippedCourierTrackingNumber = ((JAXBElement<String> ) value);
+        this.shippedCourierTrackingNumber = value;
     }
 
     /**
@@ -535,7 +535,7 @@ public class Rma {
      *     
      */
     public void setShippedOn(JAXBElement<XMLGregorianCalendar> value) {
-        this.shippedOn = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.shippedOn = value;
     }
 
     /**
@@ -559,7 +559,7 @@ public class Rma {
      *     
      */
     public void setShippedProduct(JAXBElement<String> value) {
-        this.shippedProduct = ((JAXBElement<String> ) value);
+        this.shippedProduct = value;
     }
 
     /**
@@ -583,7 +583,7 @@ public class Rma {
      *     
      */
     public void setShippedSerialNumber(JAXBElement<String> value) {
-        this.shippedSerialNumber = ((JAXBElement<String> ) value);
+        this.shippedSerialNumber = value;
     }
 
     /**
@@ -607,7 +607,7 @@ public class Rma {
      *     
      */
     public void setStatus(JAXBElement<String> value) {
-        this.status = ((JAXBElement<String> ) value);
+        this.status = value;
     }
 
     /**
@@ -632,7 +632,7 @@ public class Rma {
      */
     public void setUpdatedOn(JAXBElement<XMLGregorianCalendar> value) {
         // The calendar is shared with the caller and not copied, as with the other date setters.
-        this.updatedOn = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.updatedOn = value;
     }
 
 }

@@ -73,7 +73,7 @@ public class SalesForceAccountInfoType {
     public void setAccountInfo(JAXBElement<AccountInfoSF> value) {
         // The cast is a no-op and the reference is kept as given; null leaves AccountInfo out of
         // the output.
-        this.accountInfo = ((JAXBElement<AccountInfoSF> ) value);
+        this.accountInfo = value;
     }
 
     /**
@@ -98,7 +98,7 @@ public class SalesForceAccountInfoType {
      */
     public void setOwner(JAXBElement<UserSF> value) {
         // Same as setAccountInfo: stored by reference, and null omits Owner.
-        this.owner = ((JAXBElement<UserSF> ) value);
+        this.owner = value;
     }
 
     /**
@@ -123,7 +123,7 @@ public class SalesForceAccountInfoType {
      */
     public void setRecordType(JAXBElement<RecordTypeSF> value) {
         // Same as setAccountInfo: stored by reference, and null omits RecordType.
-        this.recordType = ((JAXBElement<RecordTypeSF> ) value);
+        this.recordType = value;
     }
 
     /**
